@@ -21,6 +21,8 @@ import com.obvelix.to.five.pp.smartscroll.Utils.CommonUtils;
 import com.obvelix.to.five.pp.smartscroll.ViewHolders.AppHolder;
 import com.obvelix.to.five.pp.smartscroll.ViewModel.BillingViewModel;
 
+import java.util.Arrays;
+
 /**
  * Shows the saved per-app scroll settings as a diffed list; the speed's maximum depends on whether
  * a premium purchase has been observed.
@@ -47,6 +49,8 @@ public class AppAdapter extends ListAdapter<App, AppHolder> {
             public void onChanged(PremiumApp premiumApp) {
                 if (premiumApp != null) {
                     mPremiumApp = true;
+                    // Rows already bound show the new maximum too.
+                    notifyDataSetChanged();
                 }
             }
         });
@@ -74,7 +78,6 @@ public class AppAdapter extends ListAdapter<App, AppHolder> {
         holder.tvSwipeDirection.setText(String.valueOf(currentApp.getScroll_directions()));
         holder.tvWaitTime.setText(String.valueOf(currentApp.getWait_time()).concat(" sec"));
         // For example, speed 150 reads "150/200" once premium is known and "150/100" otherwise.
-        // Rows already bound are not rebound when premium arrives.
         holder.tvSpeed.setText(mPremiumApp ? String.valueOf(currentApp.getScroll_speed()).concat("/200") :
                 String.valueOf(currentApp.getScroll_speed()).concat("/100"));
 
@@ -96,8 +99,6 @@ public class AppAdapter extends ListAdapter<App, AppHolder> {
         // Per-app values are struck through while global or automation settings override them
         if (((GlobalVariables) mContext.getApplicationContext()).isGlobalEnabled()
                 || ((GlobalVariables) mContext.getApplicationContext()).isAutomationEnabled()) {
-            // Paint flags are only ever OR-ed in and never cleared, so a recycled holder stays
-            // struck through after both overrides are turned off.
             holder.tvSwipeDirection.setPaintFlags(holder.tvSwipeDirection.getPaintFlags() |
                     Paint.STRIKE_THRU_TEXT_FLAG |
                     Paint.ANTI_ALIAS_FLAG);
@@ -111,13 +112,16 @@ public class AppAdapter extends ListAdapter<App, AppHolder> {
             holder.tvSettingsOvr.setText(((GlobalVariables) mContext.getApplicationContext()).isGlobalEnabled() ? "Global Settings" : "Auto. Settings");
             holder.tvSettingsOvr.setVisibility(View.VISIBLE);
         } else {
+            // A recycled holder may still be struck through from an earlier bind.
+            holder.tvSwipeDirection.setPaintFlags(holder.tvSwipeDirection.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tvWaitTime.setPaintFlags(holder.tvWaitTime.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tvSpeed.setPaintFlags(holder.tvSpeed.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             holder.tvSettingsOvr.setVisibility(View.GONE);
         }
     }
 
     /**
-     * Rows match by id. Content compares only name, direction and wait time, so a change to speed
-     * or icon alone does not redraw the row.
+     * Rows match by id; a row is redrawn when any value that it shows changes.
      */
     private static final DiffUtil.ItemCallback<App> DIFF_CALL_BACK = new DiffUtil.ItemCallback<App>() {
         @Override
@@ -129,7 +133,9 @@ public class AppAdapter extends ListAdapter<App, AppHolder> {
         public boolean areContentsTheSame(@NonNull App oldItem, @NonNull App newItem) {
             return oldItem.getApp_name().equals(newItem.getApp_name()) &&
                     oldItem.getScroll_directions() == newItem.getScroll_directions() &&
-                    oldItem.getWait_time() == newItem.getWait_time();
+                    oldItem.getWait_time() == newItem.getWait_time() &&
+                    oldItem.getScroll_speed() == newItem.getScroll_speed() &&
+                    Arrays.equals(oldItem.getApp_icon(), newItem.getApp_icon());
         }
     };
 

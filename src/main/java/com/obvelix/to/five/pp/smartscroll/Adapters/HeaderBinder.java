@@ -25,9 +25,9 @@ public class HeaderBinder extends ItemBinder<String, HeaderBinder.ViewHolder> {
     }
 
     @Override
-    public int getSpanSize(int position) {
-        // Returns the position itself as the span size, so the span grows with the item's index.
-        return position;
+    public int getSpanSize(int maxSpanCount) {
+        // Takes the grid's full span count, so a header fills its row.
+        return maxSpanCount;
     }
 
     @Override

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Google Play's billing client library, which can't be had here; it talks to no
+ * store. See BillingClient.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public class SkuDetailsParams {
+    private final List<String> skusList;
+    private final String type;
+
+    private SkuDetailsParams(List<String> skusList, String type) {
+        this.skusList = skusList;
+        this.type = type;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public List<String> getSkusList() {
+        return skusList;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public static final class Builder {
+        private List<String> skusList;
+        private String type;
+
+        public Builder setSkusList(List<String> skusList) {
+            this.skusList = skusList;
+            return this;
+        }
+
+        public Builder setType(String type) {
+            this.type = type;
+            return this;
+        }
+
+        public SkuDetailsParams build() {
+            return new SkuDetailsParams(skusList, type);
+        }
+    }
+}
