@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
@@ -62,7 +63,7 @@ public class BillingTest {
 
         repository.launchBillingFlow(activity.get(), new SkuDetails(stored.getOriginalJson()));
         finishAsyncTasks();
-        assertNull(last(premium));
+        assertEquals(0, premiumRows());
 
         BillingClient.recordPurchase(new Purchase("purchase_pro", "token", Purchase.PurchaseState.PURCHASED));
         finishAsyncTasks();
@@ -78,8 +79,7 @@ public class BillingTest {
         BillingClient.recordPurchase(new Purchase("another_product", "token1", Purchase.PurchaseState.PURCHASED));
         BillingClient.recordPurchase(new Purchase("purchase_pro", "token2", Purchase.PurchaseState.PENDING));
         finishAsyncTasks();
-        assertEquals(1, premium.size());
-        assertNull(last(premium));
+        assertEquals(0, premiumRows());
     }
 
     @Test
@@ -89,7 +89,7 @@ public class BillingTest {
         activity.pause().stop().destroy();
         BillingClient.recordPurchase(new Purchase("purchase_pro", "token", Purchase.PurchaseState.PURCHASED));
         finishAsyncTasks();
-        assertNull(last(premium));
+        assertEquals(0, premiumRows());
 
         BillingRepository.getInstance(application).onPurchasesUpdated(
                 new BillingResult(BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED), null);
@@ -102,6 +102,15 @@ public class BillingTest {
         premium = observe(new ViewModelProvider(activity.get()).get(BillingViewModel.class).premiumAppLiveData);
         finishAsyncTasks();
         await(() -> !premium.isEmpty());
+    }
+
+    private int premiumRows() throws Exception {
+        return inBackground(() -> {
+            try (Cursor rows = AppDatabase.getInstance(application).getOpenHelper().getReadableDatabase()
+                    .query("SELECT * FROM premium_table")) {
+                return rows.getCount();
+            }
+        });
     }
 
     private static <T> List<T> observe(LiveData<T> liveData) {

@@ -12,8 +12,7 @@ import com.obvelix.to.five.pp.smartscroll.Repository.AppRepository;
 import com.obvelix.to.five.pp.smartscroll.Repository.AutomationSettingRepo;
 import com.obvelix.to.five.pp.smartscroll.Repository.BillingRepository;
 
-import org.robolectric.RuntimeEnvironment;
-
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -24,10 +23,9 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
-import java.awt.image.BufferedImage;
 
 /**
- * What the tests share: a fresh process's singletons, and waits for the app's background work.
+ * What the tests share: a fresh install, waits for the app's background work, and an icon.
  */
 final class TestSupport {
     private TestSupport() {
