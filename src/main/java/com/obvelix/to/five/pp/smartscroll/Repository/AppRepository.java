@@ -54,8 +54,8 @@ public class AppRepository {
         return allApps;
     }
 
-    public App getAppDetails(String appName){
-        return appDao.getCurrentApp(appName);
+    public App getAppDetails(String packageName){
+        return appDao.getCurrentApp(packageName);
     }
 
     private static class InsertAppAsyncTask extends AsyncTask<App, Void, Void> {

@@ -185,9 +185,9 @@ public class BillingRepository implements PurchasesUpdatedListener, BillingClien
         }
     }
 
-    public void launchBillingFlow(Activity activity, SkuDetails params) {
+    public void launchBillingFlow(Activity activity, SkuDetails skuDetails) {
         BillingFlowParams flowParams = BillingFlowParams.newBuilder()
-                .setSkuDetails(params)
+                .setSkuDetails(skuDetails)
                 .build();
         playStoreBillingClient.launchBillingFlow(activity, flowParams);
     }
